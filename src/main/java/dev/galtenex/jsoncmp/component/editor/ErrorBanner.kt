@@ -35,7 +35,7 @@ internal fun ErrorBanner(error: JsonError?, colors: JsonCmpColors) {
                     text = "⚠",
                     color = colors.errorForeground,
                     style = monoStyle,
-                    modifier = Modifier.padding(end = 8.dp)
+                    modifier = Modifier.padding(end = 8.dp),
                 )
                 Text(
                     text = error.message,
