@@ -15,14 +15,21 @@ class ErrorBannerTest {
 
     @Test
     fun showsTheMessage() {
-        val error = JsonError("Unexpected end", 7, 1, 8, "{\"a\": ", "")
-        rule.setContent { ErrorBanner(error, EditorTheme.defaultDark) }
+        val error = JsonError(
+            message = "Unexpected end",
+            position = 7,
+            line = 1,
+            column = 8,
+            contextBefore = "{\"a\": ",
+            contextAfter = "",
+        )
+        rule.setContent { ErrorBanner(error = error, colors = EditorTheme.defaultDark) }
         rule.onNodeWithText("Unexpected end").assertExists()
     }
 
     @Test
     fun showsNothingWithoutAnError() {
-        rule.setContent { ErrorBanner(null, EditorTheme.defaultDark) }
+        rule.setContent { ErrorBanner(error = null, colors = EditorTheme.defaultDark) }
         rule.onRoot().onChildren().assertCountEquals(0)
     }
 }
